@@ -1,0 +1,30 @@
+package app.search;
+
+import a0.w3_2;
+import oui.OuiEntry;
+
+public final class DropdownListLambda extends c5.i_2 implements b5.p_2 {
+
+	public static final DropdownListLambda INSTANCE = new DropdownListLambda();
+
+	public DropdownListLambda() {
+		super(2);
+	}
+
+	@Override
+	public Object a0(Object o1, Object o2) {
+		f0.g_2 $composer = (f0.g_2) o1;
+		int $changed = ((Number) o2).intValue();
+		if ((($changed & 11) ^ 2) != 0 || !$composer.j()) {
+			// A fixed two-entry sample list is shown with the query "Test" and a null status.
+			OuiEntry[] entries = new OuiEntry[2];
+			entries[0] = new OuiEntry("AA:AA:AA", "Apple", "");
+			entries[1] = new OuiEntry("FF:FF:FF", "Google", "");
+			SearchScreenKt.SearchContent(ListPreviewQueryChange.INSTANCE, "Test", ListPreviewAction.INSTANCE, w3_2.s(entries), null, $composer, 29110);
+		} else {
+			$composer.h();
+		}
+
+		return s4.l_2.a;
+	}
+}

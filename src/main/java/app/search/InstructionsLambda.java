@@ -1,0 +1,25 @@
+package app.search;
+
+public final class InstructionsLambda extends c5.i_2 implements b5.p_2 {
+
+	public static final InstructionsLambda INSTANCE = new InstructionsLambda();
+
+	public InstructionsLambda() {
+		super(2);
+	}
+
+	@Override
+	public Object a0(Object o1, Object o2) {
+		f0.g_2 $composer = (f0.g_2) o1;
+		int $changed = ((Number) o2).intValue();
+		if ((($changed & 11) ^ 2) != 0 || !$composer.j()) {
+			// Shows the Instructions status, and ButtonLambda hosts this through
+			// instructionsLambda.
+			StatusMessageKt.StatusMessage(SearchStatus.Instructions, $composer, 6);
+		} else {
+			$composer.h();
+		}
+
+		return s4.l_2.a;
+	}
+}

@@ -1,0 +1,91 @@
+package app.search;
+
+import a0.r1_2;
+
+public final class MoreVertIconButton extends c5.i_2 implements b5.p_2 {
+	public final boolean expanded;
+	public final b5.l_2<Boolean, s4.l_2> onDismissRequest;
+	public final b5.q_2<s.l_2, f0.g_2, Integer, s4.l_2> content;
+	public final int changed;
+
+	public MoreVertIconButton(boolean expanded, b5.l_2<? super Boolean, s4.l_2> onDismissRequest, b5.q_2<? super s.l_2, ? super f0.g_2, ? super Integer, s4.l_2> content, int changed) {
+		super(2);
+		this.expanded = expanded;
+		this.onDismissRequest = (b5.l_2<Boolean, s4.l_2>) onDismissRequest;
+		this.content = (b5.q_2<s.l_2, f0.g_2, Integer, s4.l_2>) content;
+		this.changed = changed;
+	}
+
+	@Override
+	public Object a0(Object o1, Object o2) {
+		f0.g_2 $composer = (f0.g_2) o1;
+		int $changed = ((Number) o2).intValue();
+		// The body runs unless ($changed & 11) equals 2 and $composer.j() is true. In that case
+		// h() is called instead.
+		if ((($changed & 11) ^ 2) != 0 || !$composer.j()) {
+			// Builds the "more" icon once and caches it
+			z0.c_2 moreVert = b0.c_2.a;
+			// b0.c_2.a is static, so the vector is shared across all instances. It draws three
+			// dots of radius 2 on a 24x24 viewport, centred at x 12 and y 6, 12 and 18.
+			if (moreVert == null) {
+				z0.c_2.a_2 builder = new z0.c_2.a_2("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
+				int fillTypeDefault = z0.n_2.a;
+				v0.o_2.a_2 colorCompanion = v0.o_2.b;
+				long color = v0.o_2.c;
+				v0.g0_2 fill = new v0.g0_2(color, null);
+				z0.d_2 path = new z0.d_2();
+				path.g(12.0F, 8.0F);
+				path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+				path.i(-0.9F, -2.0F, -2.0F, -2.0F);
+				path.i(-2.0F, 0.9F, -2.0F, 2.0F);
+				path.i(0.9F, 2.0F, 2.0F, 2.0F);
+				path.a();
+				path.g(12.0F, 10.0F);
+				path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+				path.i(0.9F, 2.0F, 2.0F, 2.0F);
+				path.i(2.0F, -0.9F, 2.0F, -2.0F);
+				path.i(-0.9F, -2.0F, -2.0F, -2.0F);
+				path.a();
+				path.g(12.0F, 16.0F);
+				path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+				path.i(0.9F, 2.0F, 2.0F, 2.0F);
+				path.i(2.0F, -0.9F, 2.0F, -2.0F);
+				path.i(-0.9F, -2.0F, -2.0F, -2.0F);
+				path.a();
+				z0.c_2.a_2.c(builder, path.a, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
+				moreVert = builder.e();
+				b0.c_2.a = moreVert;
+			}
+			r1_2.b(moreVert, "More", null, 0L, $composer, 48, 12);
+			boolean expanded = this.expanded;
+			b5.a_2 onDismiss;
+			$composer.k(-3686930);
+			// The callback is rebuilt only when onDismissRequest changed or nothing is stored yet.
+			// Otherwise the remembered one is reused.
+			boolean invalid$iv = $composer.B(onDismissRequest);
+			Object it$iv = $composer.q();
+			remember:
+			{
+				if (!invalid$iv) {
+					int companionKey = f0.g_2.a_5;
+					if (it$iv != f0.g_2.a_2.b) {
+						break remember;
+					}
+				}
+
+				it$iv = new DismissRequestCallback(this.onDismissRequest);
+				$composer.f(it$iv);
+			}
+
+			$composer.o();
+			onDismiss = (b5.a_2) it$iv;
+			b5.q_2<s.l_2, f0.g_2, Integer, s4.l_2> content = this.content;
+			final int changed = this.changed;
+			a0.a_2.a(expanded, onDismiss, null, 0L, null, (b5.q_2) c.d_2.z($composer, -819892565, true, new MoreVertContent(content, changed)), $composer, 196608, 28);
+		} else {
+			$composer.h();
+		}
+
+		return s4.l_2.a;
+	}
+}
