@@ -1,8 +1,0 @@
-package l3;
-
-public interface e_2 extends c_2 {
-
-    int I();
-
-    long f0();
-}
