@@ -28,6 +28,8 @@ import n5.z0_2;
 
 import s4.l_2;
 
+import sqlite.SqlStatement;
+
 public final class OuiDaoImpl implements OuiDao {
 
     public final q_2 db;
@@ -41,7 +43,7 @@ public final class OuiDaoImpl implements OuiDao {
         // null field binds SQL NULL.
         this.insertionAdapter = new i_2(db) {
             @Override
-            public void e(final l3.e_2 statement, final Object entity) {
+            public void e(final SqlStatement statement, final Object entity) {
                 final OuiEntry ouiEntry = (OuiEntry) entity;
                 final String oui = ouiEntry.oui;
                 if (oui == null) {
@@ -178,14 +180,14 @@ public final class OuiDaoImpl implements OuiDao {
                     final List<OuiEntry> listBuilder = list;
                     // One statement is reused for every row. It is rebound each time, so no value
                     // carries over from the previous entity.
-                    final l3.e_2 statement = insertionAdapter.a();
+                    final SqlStatement statement = insertionAdapter.a();
                     try {
                         final Iterator iterator = listBuilder.iterator();
                         while (iterator.hasNext()) {
                             ((i_2) insertionAdapter).e(statement, iterator.next());
                             // Runs once per element after that element's values are bound. An
                             // empty list runs it zero times but still reaches n().
-                            statement.f0();
+                            statement.executeInsert();
                         }
                     }
                     finally {
@@ -207,14 +209,14 @@ public final class OuiDaoImpl implements OuiDao {
         return a0.q_2.b(this.db, true, new Callable<l_2>() {
             @Override
             public l_2 call() {
-                final l3.e_2 statement = OuiDaoImpl.this.deleteAdapter.a();
+                final SqlStatement statement = OuiDaoImpl.this.deleteAdapter.a();
                 final q_2 db = OuiDaoImpl.this.db;
                 db.a();
                 db.i();
                 final l_2 result;
                 try {
                     // The int returned here is not used.
-                    statement.I();
+                    statement.executeUpdateDelete();
                     OuiDaoImpl.this.db.n();
                     result = l_2.a;
                 }

@@ -1,0 +1,13 @@
+package b5;
+
+import kotlin.jvm.functions.Function3;
+
+/** kotlin.jvm.functions.Function3 under its minified name: Z is invoke. */
+public interface q_2<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
+    R Z(P1 p1, P2 p2, P3 p3);
+
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3) {
+        return Z(p1, p2, p3);
+    }
+}
