@@ -1,12 +1,12 @@
 package app.parse;
 
-import results.LoadResult;
+import androidx.work.WorkRequest;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
- * The LoadResult goes to the continuation. The direct return value is an untyped Object.
+ * The WorkRequest goes to the continuation. The direct return value is an untyped Object.
  */
 public interface AsyncLoader {
-    Object load(Continuation<? super LoadResult> continuation);
+    Object load(Continuation<? super WorkRequest> continuation);
 }
