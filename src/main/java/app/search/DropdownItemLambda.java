@@ -1,7 +1,8 @@
 package app.search;
 
 import a0.g4_2;
-import s.a1_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 
 public final class DropdownItemLambda extends c5.i_2 implements b5.q_2 {
 
@@ -13,16 +14,16 @@ public final class DropdownItemLambda extends c5.i_2 implements b5.q_2 {
 
 	@Override
 	public Object Z(Object o1, Object o2, Object o3) {
-		a1_2 $this$DropdownMenuItem = (a1_2) o1;
-		f0.g_2 $composer = (f0.g_2) o2;
+		RowScope $this$DropdownMenuItem = (RowScope) o1;
+		Composer $composer = (Composer) o2;
 		int $changed = ((Number) o3).intValue();
 		h6.u_2.i($this$DropdownMenuItem, "$this$DropdownMenuItem");
 		// The three-argument form tests mask 81 against 16 instead of 11 against 2. The body is
-		// skipped only when they match and j() is true.
-		if (($changed & 81 ^ 16) != 0 || !$composer.j()) {
+		// skipped only when they match and getSkipping() is true.
+		if (($changed & 81 ^ 16) != 0 || !$composer.getSkipping()) {
 			g4_2.b(b0.b_2.D(org.telvinia.ouilookup.R.string.search_action_about, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 0, 65534);
 		} else {
-			$composer.h();
+			$composer.skipToGroupEnd();
 		}
 
 		return s4.l_2.a;

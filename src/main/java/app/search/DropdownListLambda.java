@@ -2,6 +2,7 @@ package app.search;
 
 import a0.w3_2;
 import oui.OuiEntry;
+import androidx.compose.runtime.Composer;
 
 public final class DropdownListLambda extends c5.i_2 implements b5.p_2 {
 
@@ -13,16 +14,16 @@ public final class DropdownListLambda extends c5.i_2 implements b5.p_2 {
 
 	@Override
 	public Object a0(Object o1, Object o2) {
-		f0.g_2 $composer = (f0.g_2) o1;
+		Composer $composer = (Composer) o1;
 		int $changed = ((Number) o2).intValue();
-		if ((($changed & 11) ^ 2) != 0 || !$composer.j()) {
+		if ((($changed & 11) ^ 2) != 0 || !$composer.getSkipping()) {
 			// A fixed two-entry sample list is shown with the query "Test" and a null status.
 			OuiEntry[] entries = new OuiEntry[2];
 			entries[0] = new OuiEntry("AA:AA:AA", "Apple", "");
 			entries[1] = new OuiEntry("FF:FF:FF", "Google", "");
 			SearchScreenKt.SearchContent(ListPreviewQueryChange.INSTANCE, "Test", ListPreviewAction.INSTANCE, w3_2.s(entries), null, $composer, 29110);
 		} else {
-			$composer.h();
+			$composer.skipToGroupEnd();
 		}
 
 		return s4.l_2.a;

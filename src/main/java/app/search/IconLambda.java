@@ -2,6 +2,7 @@ package app.search;
 
 import a0.i2_2;
 import s.f1_2;
+import androidx.compose.runtime.Composer;
 
 public final class IconLambda extends c5.i_2 implements b5.p_2 {
 
@@ -13,15 +14,15 @@ public final class IconLambda extends c5.i_2 implements b5.p_2 {
 
 	@Override
 	public Object a0(Object o1, Object o2) {
-		f0.g_2 $composer = (f0.g_2) o1;
+		Composer $composer = (Composer) o1;
 		int $changed = ((Number) o2).intValue();
-		// Same skip rule as the sibling lambdas: skip only when ($changed & 11) is 2 and j() is
-		// true.
-		if ((($changed & 11) ^ 2) != 0 || !$composer.j()) {
+		// Same skip rule as the sibling lambdas: skip only when ($changed & 11) is 2 and
+		// getSkipping() is true.
+		if ((($changed & 11) ^ 2) != 0 || !$composer.getSkipping()) {
 			int companionKey = q0.f_2.e;
 			i2_2.a(androidx.compose.ui.platform.t_2.y(f1_2.j(q0.f_2.a_2.j, 62), 8), 0L, 0.0F, $composer, 6, 6);
 		} else {
-			$composer.h();
+			$composer.skipToGroupEnd();
 		}
 
 		return s4.l_2.a;

@@ -1,28 +1,32 @@
 package app.search;
 
 import a0.r1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class MoreVertIconButton extends c5.i_2 implements b5.p_2 {
 	public final boolean expanded;
 	public final b5.l_2<Boolean, s4.l_2> onDismissRequest;
-	public final b5.q_2<s.l_2, f0.g_2, Integer, s4.l_2> content;
+	public final Function3<ColumnScope, Composer, Integer, Unit> content;
 	public final int changed;
 
-	public MoreVertIconButton(boolean expanded, b5.l_2<? super Boolean, s4.l_2> onDismissRequest, b5.q_2<? super s.l_2, ? super f0.g_2, ? super Integer, s4.l_2> content, int changed) {
+	public MoreVertIconButton(boolean expanded, b5.l_2<? super Boolean, s4.l_2> onDismissRequest, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, int changed) {
 		super(2);
 		this.expanded = expanded;
 		this.onDismissRequest = (b5.l_2<Boolean, s4.l_2>) onDismissRequest;
-		this.content = (b5.q_2<s.l_2, f0.g_2, Integer, s4.l_2>) content;
+		this.content = (Function3<ColumnScope, Composer, Integer, Unit>) content;
 		this.changed = changed;
 	}
 
 	@Override
 	public Object a0(Object o1, Object o2) {
-		f0.g_2 $composer = (f0.g_2) o1;
+		Composer $composer = (Composer) o1;
 		int $changed = ((Number) o2).intValue();
-		// The body runs unless ($changed & 11) equals 2 and $composer.j() is true. In that case
-		// h() is called instead.
-		if ((($changed & 11) ^ 2) != 0 || !$composer.j()) {
+		// The body runs unless ($changed & 11) equals 2 and $composer.getSkipping() is true. In that
+		// case skipToGroupEnd() is called instead.
+		if ((($changed & 11) ^ 2) != 0 || !$composer.getSkipping()) {
 			// Builds the "more" icon once and caches it
 			z0.c_2 moreVert = b0.c_2.a;
 			// b0.c_2.a is static, so the vector is shared across all instances. It draws three
@@ -59,11 +63,11 @@ public final class MoreVertIconButton extends c5.i_2 implements b5.p_2 {
 			r1_2.b(moreVert, "More", null, 0L, $composer, 48, 12);
 			boolean expanded = this.expanded;
 			b5.a_2 onDismiss;
-			$composer.k(-3686930);
+			$composer.startReplaceableGroup(-3686930);
 			// The callback is rebuilt only when onDismissRequest changed or nothing is stored yet.
 			// Otherwise the remembered one is reused.
-			boolean invalid$iv = $composer.B(onDismissRequest);
-			Object it$iv = $composer.q();
+			boolean invalid$iv = $composer.changed(onDismissRequest);
+			Object it$iv = $composer.rememberedValue();
 			remember:
 			{
 				if (!invalid$iv) {
@@ -74,16 +78,16 @@ public final class MoreVertIconButton extends c5.i_2 implements b5.p_2 {
 				}
 
 				it$iv = new DismissRequestCallback(this.onDismissRequest);
-				$composer.f(it$iv);
+				$composer.updateRememberedValue(it$iv);
 			}
 
-			$composer.o();
+			$composer.endReplaceableGroup();
 			onDismiss = (b5.a_2) it$iv;
-			b5.q_2<s.l_2, f0.g_2, Integer, s4.l_2> content = this.content;
+			Function3<ColumnScope, Composer, Integer, Unit> content = this.content;
 			final int changed = this.changed;
 			a0.a_2.a(expanded, onDismiss, null, 0L, null, (b5.q_2) c.d_2.z($composer, -819892565, true, new MoreVertContent(content, changed)), $composer, 196608, 28);
 		} else {
-			$composer.h();
+			$composer.skipToGroupEnd();
 		}
 
 		return s4.l_2.a;
