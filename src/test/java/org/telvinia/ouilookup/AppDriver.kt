@@ -48,11 +48,9 @@ class AppDriver {
     }
 
     private fun track() {
-        // Compose's UI dispatchers outlive each test: the main thread's keeps the Choreographer,
-        // which Robolectric makes anew, and the shared one may wait for a message that
+        // Compose's shared UI dispatcher outlives each test, and may wait for a message that
         // Robolectric dropped when the last test ended
         fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
-        (field("currentThread").get(null) as ThreadLocal<*>).remove()
         val main = AndroidUiDispatcher.Main[ContinuationInterceptor]
         listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch").forEach { field(it).setBoolean(main, false) }
         // the progress indicator animates forever: let frames run only when the clock advances
