@@ -5,14 +5,12 @@ import a0.w3_2;
 /**Holds the default concurrency level.*/
 public final class DefaultConcurrency {
 	/**
-	 * This is always 0, because the static block never assigns the looked-up value.
+	 * The level that the system property kotlinx.coroutines.flow.defaultConcurrency sets, 16 when it is not set.
 	 */
 	public static final int concurrency;
 
 	static {
-		concurrency = 0;
-		// The looked-up value is discarded
-		w3_2.E("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
+		concurrency = w3_2.E("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
 	}
 
 }
