@@ -14,11 +14,8 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.intercepted
 
-// Material's Surface (c; the minifier dropped its border), listOf (s) and Continuation.intercepted
-// (n) under their minified names.
+// Material's Surface under its minified name (the minifier dropped its border).
 
 @Composable
 @JvmName("c")
@@ -30,7 +27,3 @@ fun c(
     elevation: Dp = 0.dp,
     content: Function2<Composer, Int, Any?>
 ) = Surface(modifier, shape, color, contentColor, null, elevation) { content(currentComposer, 0) }
-
-fun <T> s(vararg elements: T): List<T> = elements.asList()
-
-fun <T> n(continuation: Continuation<T>): Continuation<T> = continuation.intercepted()

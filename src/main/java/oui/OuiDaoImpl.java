@@ -19,14 +19,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import n5.b0_2;
 import n5.j_2;
 import n5.u0_2;
 import n5.z0_2;
-
-import s4.l_2;
 
 import sqlite.SqlStatement;
 
@@ -156,7 +156,7 @@ public final class OuiDaoImpl implements OuiDao {
         else {
             final w_2 referenceKey = continuation.getContext().get(w_2.j);
             final b0_2 dispatcher = p3_2.m(db);
-            final j_2 cancellableContinuation = new j_2<>(w3_2.n(continuation), 1);
+            final j_2 cancellableContinuation = new j_2<>(IntrinsicsKt.intercepted(continuation), 1);
             cancellableContinuation.r();
             final z0_2 job = c3.a_2.y(u0_2.j, dispatcher, 0, new f_2(callable, cancellableContinuation, null), 2, null);
             cancellableContinuation.x(new e_2(cancellationSignal, job));
@@ -166,10 +166,10 @@ public final class OuiDaoImpl implements OuiDao {
     }
 
     @Override
-    public Object insertAll(final List<OuiEntry> list, final Continuation<? super l_2> continuation) {
-        return a0.q_2.b(this.db, true, new Callable<l_2>() {
+    public Object insertAll(final List<OuiEntry> list, final Continuation<? super Unit> continuation) {
+        return a0.q_2.b(this.db, true, new Callable<Unit>() {
             @Override
-            public l_2 call() {
+            public Unit call() {
                 final q_2 db = OuiDaoImpl.this.db;
                 // n() is reached only after every row was handled without throwing. j() runs in
                 // the finally either way, so a failed row skips n().
@@ -195,7 +195,7 @@ public final class OuiDaoImpl implements OuiDao {
                         insertionAdapter.d(statement);
                     }
                     OuiDaoImpl.this.db.n();
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
                 finally {
                     OuiDaoImpl.this.db.j();
@@ -205,20 +205,20 @@ public final class OuiDaoImpl implements OuiDao {
     }
 
     @Override
-    public Object deleteAll(final Continuation<? super l_2> continuation) {
-        return a0.q_2.b(this.db, true, new Callable<l_2>() {
+    public Object deleteAll(final Continuation<? super Unit> continuation) {
+        return a0.q_2.b(this.db, true, new Callable<Unit>() {
             @Override
-            public l_2 call() {
+            public Unit call() {
                 final SqlStatement statement = OuiDaoImpl.this.deleteAdapter.a();
                 final q_2 db = OuiDaoImpl.this.db;
                 db.a();
                 db.i();
-                final l_2 result;
+                final Unit result;
                 try {
                     // The int returned here is not used.
                     statement.executeUpdateDelete();
                     OuiDaoImpl.this.db.n();
-                    result = l_2.a;
+                    result = Unit.INSTANCE;
                 }
                 catch (final Throwable e) {
                     // On failure both j() and the statement hand-back happen before rethrowing,

@@ -1,6 +1,6 @@
 package oui;
 
-import h6.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OuiEntry {
 
@@ -14,9 +14,9 @@ public final class OuiEntry {
      */
     public OuiEntry(final String oui, final String orgName, final String orgAddress) {
         super();
-        u_2.i(oui, "oui");
-        u_2.i(orgName, "orgName");
-        u_2.i(orgAddress, "orgAddress");
+        Intrinsics.checkNotNullParameter(oui, "oui");
+        Intrinsics.checkNotNullParameter(orgName, "orgName");
+        Intrinsics.checkNotNullParameter(orgAddress, "orgAddress");
         this.oui = oui;
         this.orgName = orgName;
         this.orgAddress = orgAddress;

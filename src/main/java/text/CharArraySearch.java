@@ -1,30 +1,30 @@
 package text;
 
-import b5.p_2;
-
-import h6.u_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * a0 returns a pair of the index from StringsKt.indexOfAny and the fixed length 1, or null when
+ * invoke returns a pair of the index from StringsKt.indexOfAny and the fixed length 1, or null when
  * that index is negative.
  */
-public final class CharArraySearch extends c5.i_2 implements p_2
+public final class CharArraySearch extends Lambda implements Function2
 {
-    public final char[] k;
-    public final boolean l;
+    public final char[] chars;
+    public final boolean ignoreCase;
     
     public CharArraySearch(final char[] chars, final boolean ignoreCase) {
         super(2);
-        this.k = chars;
-        this.l = ignoreCase;
+        this.chars = chars;
+        this.ignoreCase = ignoreCase;
     }
     
     @Override
-    public final Object a0(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final CharSequence charSequence = (CharSequence)o;
         final int intValue = ((Number)o2).intValue();
-        u_2.i(charSequence, "$this$$receiver");
-        final int index = kotlin.text.StringsKt.indexOfAny(charSequence, this.k, intValue, this.l);
+        Intrinsics.checkNotNullParameter(charSequence, "$this$$receiver");
+        final int index = kotlin.text.StringsKt.indexOfAny(charSequence, this.chars, intValue, this.ignoreCase);
         kotlin.Pair pair = null;
         if (index >= 0) {
             pair = new kotlin.Pair<>(index, 1);

@@ -4,8 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableContent extends c5.i_2 implements b5.p_2 {
+public final class ComposableContent extends Lambda implements Function2 {
 	public final Function3<ColumnScope, Composer, Integer, Unit> content;
 	public final int changed;
 
@@ -16,12 +18,12 @@ public final class ComposableContent extends c5.i_2 implements b5.p_2 {
 	}
 
 	@Override
-	public Object a0(Object o1, Object o2) {
+	public Object invoke(Object o1, Object o2) {
 		Composer $composer = (Composer) o1;
 		int $changed = ((Number) o2).intValue();
 		// The incoming $changed is ignored, and the captured changed is passed with bit 1 set, so
 		// 4 becomes 5.
 		OverflowMenuKt.OverflowMenu(content, $composer, changed | 1);
-		return s4.l_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,17 +1,22 @@
 package app.search;
 
-/** The menu's onDismissRequest: tells the given callback that the menu is no longer expanded. */
-public final class DismissRequestCallback extends c5.i_2 implements b5.a_2 {
-	public final b5.l_2<Boolean, s4.l_2> onDismissRequest;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-	public DismissRequestCallback(b5.l_2<? super Boolean, s4.l_2> onDismissRequest) {
+/** The menu's onDismissRequest: tells the given callback that the menu is no longer expanded. */
+public final class DismissRequestCallback extends Lambda implements Function0 {
+	public final Function1<Boolean, Unit> onDismissRequest;
+
+	public DismissRequestCallback(Function1<? super Boolean, Unit> onDismissRequest) {
 		super(0);
-		this.onDismissRequest = (b5.l_2<Boolean, s4.l_2>) onDismissRequest;
+		this.onDismissRequest = (Function1<Boolean, Unit>) onDismissRequest;
 	}
 
 	@Override
-	public Object v() {
-		onDismissRequest.i0(false);
-		return s4.l_2.a;
+	public Object invoke() {
+		onDismissRequest.invoke(false);
+		return Unit.INSTANCE;
 	}
 }

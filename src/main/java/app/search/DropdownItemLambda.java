@@ -3,8 +3,12 @@ package app.search;
 import a0.g4_2;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class DropdownItemLambda extends c5.i_2 implements b5.q_2 {
+public final class DropdownItemLambda extends Lambda implements Function3 {
 
 	public static final DropdownItemLambda INSTANCE = new DropdownItemLambda();
 
@@ -13,11 +17,11 @@ public final class DropdownItemLambda extends c5.i_2 implements b5.q_2 {
 	}
 
 	@Override
-	public Object Z(Object o1, Object o2, Object o3) {
+	public Object invoke(Object o1, Object o2, Object o3) {
 		RowScope $this$DropdownMenuItem = (RowScope) o1;
 		Composer $composer = (Composer) o2;
 		int $changed = ((Number) o3).intValue();
-		h6.u_2.i($this$DropdownMenuItem, "$this$DropdownMenuItem");
+		Intrinsics.checkNotNullParameter($this$DropdownMenuItem, "$this$DropdownMenuItem");
 		// The three-argument form tests mask 81 against 16 instead of 11 against 2. The body is
 		// skipped only when they match and getSkipping() is true.
 		if (($changed & 81 ^ 16) != 0 || !$composer.getSkipping()) {
@@ -26,7 +30,7 @@ public final class DropdownItemLambda extends c5.i_2 implements b5.q_2 {
 			$composer.skipToGroupEnd();
 		}
 
-		return s4.l_2.a;
+		return Unit.INSTANCE;
 	}
 
 }

@@ -3,8 +3,12 @@ package app.search;
 import a0.w3_2;
 import oui.OuiEntry;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
-public final class DropdownListLambda extends c5.i_2 implements b5.p_2 {
+public final class DropdownListLambda extends Lambda implements Function2 {
 
 	public static final DropdownListLambda INSTANCE = new DropdownListLambda();
 
@@ -13,7 +17,7 @@ public final class DropdownListLambda extends c5.i_2 implements b5.p_2 {
 	}
 
 	@Override
-	public Object a0(Object o1, Object o2) {
+	public Object invoke(Object o1, Object o2) {
 		Composer $composer = (Composer) o1;
 		int $changed = ((Number) o2).intValue();
 		if ((($changed & 11) ^ 2) != 0 || !$composer.getSkipping()) {
@@ -21,11 +25,11 @@ public final class DropdownListLambda extends c5.i_2 implements b5.p_2 {
 			OuiEntry[] entries = new OuiEntry[2];
 			entries[0] = new OuiEntry("AA:AA:AA", "Apple", "");
 			entries[1] = new OuiEntry("FF:FF:FF", "Google", "");
-			SearchScreenKt.SearchContent(ListPreviewQueryChange.INSTANCE, "Test", ListPreviewAction.INSTANCE, w3_2.s(entries), null, $composer, 29110);
+			SearchScreenKt.SearchContent(ListPreviewQueryChange.INSTANCE, "Test", ListPreviewAction.INSTANCE, CollectionsKt.listOf(entries), null, $composer, 29110);
 		} else {
 			$composer.skipToGroupEnd();
 		}
 
-		return s4.l_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -2,6 +2,10 @@ package app.search;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class DropdownSingletons {
 	public static final DropdownSingletons INSTANCE;
@@ -9,9 +13,9 @@ public final class DropdownSingletons {
 	 * Each lambda is created once at class load under its own fixed key, before the static block
 	 * sets INSTANCE.
 	 */
-	public static b5.p_2<Composer, Integer, s4.l_2> dropdownListLambda = (b5.p_2<Composer, Integer, s4.l_2>) (b5.p_2) c.d_2.A(-985537371, false, DropdownListLambda.INSTANCE);
-	public static b5.q_2<RowScope, Composer, Integer, s4.l_2> dropdownItemLambda = (b5.q_2<RowScope, Composer, Integer, s4.l_2>) (b5.q_2) c.d_2.A(-985538334, false, DropdownItemLambda.INSTANCE);
-	public static b5.p_2<Composer, Integer, s4.l_2> emptyListLambda = (b5.p_2<Composer, Integer, s4.l_2>) (b5.p_2) c.d_2.A(-985536969, false, EmptyListLambda.INSTANCE);
+	public static Function2<Composer, Integer, Unit> dropdownListLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(-985537371, false, DropdownListLambda.INSTANCE);
+	public static Function3<RowScope, Composer, Integer, Unit> dropdownItemLambda = (Function3) ComposableLambdaKt.composableLambdaInstance(-985538334, false, DropdownItemLambda.INSTANCE);
+	public static Function2<Composer, Integer, Unit> emptyListLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(-985536969, false, EmptyListLambda.INSTANCE);
 
 	static {
 		INSTANCE = new DropdownSingletons();

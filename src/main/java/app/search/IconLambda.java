@@ -3,8 +3,11 @@ package app.search;
 import a0.i2_2;
 import s.f1_2;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class IconLambda extends c5.i_2 implements b5.p_2 {
+public final class IconLambda extends Lambda implements Function2 {
 
 	public static final IconLambda INSTANCE = new IconLambda();
 
@@ -13,7 +16,7 @@ public final class IconLambda extends c5.i_2 implements b5.p_2 {
 	}
 
 	@Override
-	public Object a0(Object o1, Object o2) {
+	public Object invoke(Object o1, Object o2) {
 		Composer $composer = (Composer) o1;
 		int $changed = ((Number) o2).intValue();
 		// Same skip rule as the sibling lambdas: skip only when ($changed & 11) is 2 and
@@ -25,6 +28,6 @@ public final class IconLambda extends c5.i_2 implements b5.p_2 {
 			$composer.skipToGroupEnd();
 		}
 
-		return s4.l_2.a;
+		return Unit.INSTANCE;
 	}
 }

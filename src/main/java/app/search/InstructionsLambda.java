@@ -1,8 +1,11 @@
 package app.search;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class InstructionsLambda extends c5.i_2 implements b5.p_2 {
+public final class InstructionsLambda extends Lambda implements Function2 {
 
 	public static final InstructionsLambda INSTANCE = new InstructionsLambda();
 
@@ -11,7 +14,7 @@ public final class InstructionsLambda extends c5.i_2 implements b5.p_2 {
 	}
 
 	@Override
-	public Object a0(Object o1, Object o2) {
+	public Object invoke(Object o1, Object o2) {
 		Composer $composer = (Composer) o1;
 		int $changed = ((Number) o2).intValue();
 		if ((($changed & 11) ^ 2) != 0 || !$composer.getSkipping()) {
@@ -22,6 +25,6 @@ public final class InstructionsLambda extends c5.i_2 implements b5.p_2 {
 			$composer.skipToGroupEnd();
 		}
 
-		return s4.l_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -5,23 +5,28 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-public final class MoreVertIconButton extends c5.i_2 implements b5.p_2 {
+public final class MoreVertIconButton extends Lambda implements Function2 {
 	public final boolean expanded;
-	public final b5.l_2<Boolean, s4.l_2> onDismissRequest;
+	public final Function1<Boolean, Unit> onDismissRequest;
 	public final Function3<ColumnScope, Composer, Integer, Unit> content;
 	public final int changed;
 
-	public MoreVertIconButton(boolean expanded, b5.l_2<? super Boolean, s4.l_2> onDismissRequest, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, int changed) {
+	public MoreVertIconButton(boolean expanded, Function1<? super Boolean, Unit> onDismissRequest, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, int changed) {
 		super(2);
 		this.expanded = expanded;
-		this.onDismissRequest = (b5.l_2<Boolean, s4.l_2>) onDismissRequest;
+		this.onDismissRequest = (Function1<Boolean, Unit>) onDismissRequest;
 		this.content = (Function3<ColumnScope, Composer, Integer, Unit>) content;
 		this.changed = changed;
 	}
 
 	@Override
-	public Object a0(Object o1, Object o2) {
+	public Object invoke(Object o1, Object o2) {
 		Composer $composer = (Composer) o1;
 		int $changed = ((Number) o2).intValue();
 		// The body runs unless ($changed & 11) equals 2 and $composer.getSkipping() is true. In that
@@ -62,7 +67,7 @@ public final class MoreVertIconButton extends c5.i_2 implements b5.p_2 {
 			}
 			r1_2.b(moreVert, "More", null, 0L, $composer, 48, 12);
 			boolean expanded = this.expanded;
-			b5.a_2 onDismiss;
+			Function0<Unit> onDismiss;
 			$composer.startReplaceableGroup(-3686930);
 			// The callback is rebuilt only when onDismissRequest changed or nothing is stored yet.
 			// Otherwise the remembered one is reused.
@@ -82,14 +87,14 @@ public final class MoreVertIconButton extends c5.i_2 implements b5.p_2 {
 			}
 
 			$composer.endReplaceableGroup();
-			onDismiss = (b5.a_2) it$iv;
+			onDismiss = (Function0<Unit>) it$iv;
 			Function3<ColumnScope, Composer, Integer, Unit> content = this.content;
 			final int changed = this.changed;
-			a0.a_2.a(expanded, onDismiss, null, 0L, null, (b5.q_2) c.d_2.z($composer, -819892565, true, new MoreVertContent(content, changed)), $composer, 196608, 28);
+			a0.a_2.a(expanded, onDismiss, null, 0L, null, (Function3) ComposableLambdaKt.composableLambda($composer, -819892565, true, new MoreVertContent(content, changed)), $composer, 196608, 28);
 		} else {
 			$composer.skipToGroupEnd();
 		}
 
-		return s4.l_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
 
 public final class OverflowMenuKt {
 
@@ -36,15 +38,15 @@ public final class OverflowMenuKt {
 			}
 			$composer.endReplaceableGroup();
 			MutableState<Boolean> expanded = (MutableState<Boolean>) it$iv;
-			b5.l_2<Boolean, s4.l_2> setExpanded = value -> {
+			Function1<Boolean, Unit> setExpanded = value -> {
 				expanded.setValue(value);
-				return s4.l_2.a;
+				return Unit.INSTANCE;
 			};
 			Function0<Unit> onClick = () -> {
 				expanded.setValue(true);
 				return Unit.INSTANCE;
 			};
-			IconButtonKt.IconButton(onClick, null, false, null, (Function2) c.d_2.z($composer, -819893063, true, new MoreVertIconButton(expanded.getValue(), setExpanded, content, $dirty & 14)), $composer, 0, 14);
+			IconButtonKt.IconButton(onClick, null, false, null, (Function2) ComposableLambdaKt.composableLambda($composer, -819893063, true, new MoreVertIconButton(expanded.getValue(), setExpanded, content, $dirty & 14)), $composer, 0, 14);
 		} else {
 			$composer.skipToGroupEnd();
 		}

@@ -2,8 +2,11 @@ package app.search;
 
 import a0.w3_2;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class PreviewLambda extends c5.i_2 implements b5.p_2 {
+public final class PreviewLambda extends Lambda implements Function2 {
 
 	public static final PreviewLambda INSTANCE = new PreviewLambda();
 
@@ -12,7 +15,7 @@ public final class PreviewLambda extends c5.i_2 implements b5.p_2 {
 	}
 
 	@Override
-	public Object a0(Object o1, Object o2) {
+	public Object invoke(Object o1, Object o2) {
 		Composer $composer = (Composer) o1;
 		int $changed = ((Number) o2).intValue();
 		if ((($changed & 11) ^ 2) != 0 || !$composer.getSkipping()) {
@@ -24,6 +27,6 @@ public final class PreviewLambda extends c5.i_2 implements b5.p_2 {
 			$composer.skipToGroupEnd();
 		}
 
-		return s4.l_2.a;
+		return Unit.INSTANCE;
 	}
 }
