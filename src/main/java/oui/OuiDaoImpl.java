@@ -1,7 +1,6 @@
 package oui;
 
 import a0.p3_2;
-import a0.w3_2;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;

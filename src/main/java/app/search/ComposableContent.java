@@ -1,11 +1,11 @@
 package app.search;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
 
 public final class ComposableContent extends Lambda implements Function2 {
 	public final Function3<ColumnScope, Composer, Integer, Unit> content;

@@ -1,9 +1,9 @@
 package app.search;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletons {
 	public static final ComposableSingletons INSTANCE;

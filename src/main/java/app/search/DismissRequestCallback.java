@@ -1,9 +1,9 @@
 package app.search;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 /** The menu's onDismissRequest: tells the given callback that the menu is no longer expanded. */
 public final class DismissRequestCallback extends Lambda implements Function0 {

@@ -1,12 +1,13 @@
 package app.search;
 
-import a0.g4_2;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
+import bindings.Material;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class DropdownItemLambda extends Lambda implements Function3 {
 
@@ -25,7 +26,7 @@ public final class DropdownItemLambda extends Lambda implements Function3 {
 		// The three-argument form tests mask 81 against 16 instead of 11 against 2. The body is
 		// skipped only when they match and getSkipping() is true.
 		if (($changed & 81 ^ 16) != 0 || !$composer.getSkipping()) {
-			g4_2.b(b0.b_2.D(org.telvinia.ouilookup.R.string.search_action_about, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 0, 65534);
+			Material.Text(StringResources_androidKt.stringResource(org.telvinia.ouilookup.R.string.search_action_about, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 0, 65534);
 		} else {
 			$composer.skipToGroupEnd();
 		}

@@ -1,12 +1,11 @@
 package app.search;
 
-import a0.w3_2;
-import oui.OuiEntry;
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import oui.OuiEntry;
 
 public final class DropdownListLambda extends Lambda implements Function2 {
 

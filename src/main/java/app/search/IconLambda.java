@@ -1,11 +1,12 @@
 package app.search;
 
-import a0.i2_2;
-import s.f1_2;
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import bindings.Material;
+import bindings.Modifiers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class IconLambda extends Lambda implements Function2 {
 
@@ -22,8 +23,7 @@ public final class IconLambda extends Lambda implements Function2 {
 		// Same skip rule as the sibling lambdas: skip only when ($changed & 11) is 2 and
 		// getSkipping() is true.
 		if ((($changed & 11) ^ 2) != 0 || !$composer.getSkipping()) {
-			int companionKey = q0.f_2.e;
-			i2_2.a(androidx.compose.ui.platform.t_2.y(f1_2.j(q0.f_2.a_2.j, 62), 8), 0L, 0.0F, $composer, 6, 6);
+			Material.CircularProgressIndicator(Modifiers.padding(Modifiers.size(Modifier.Companion, 62), 8), 0L, 0.0F, $composer, 6, 6);
 		} else {
 			$composer.skipToGroupEnd();
 		}

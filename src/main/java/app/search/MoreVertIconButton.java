@@ -1,15 +1,20 @@
 package app.search;
 
-import a0.r1_2;
-import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnScope;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import bindings.Graphics;
+import bindings.Material;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public final class MoreVertIconButton extends Lambda implements Function2 {
 	public final boolean expanded;
@@ -33,39 +38,36 @@ public final class MoreVertIconButton extends Lambda implements Function2 {
 		// case skipToGroupEnd() is called instead.
 		if ((($changed & 11) ^ 2) != 0 || !$composer.getSkipping()) {
 			// Builds the "more" icon once and caches it
-			z0.c_2 moreVert = b0.c_2.a;
-			// b0.c_2.a is static, so the vector is shared across all instances. It draws three
-			// dots of radius 2 on a 24x24 viewport, centred at x 12 and y 6, 12 and 18.
+			ImageVector moreVert = Graphics.moreVert;
+			// Graphics.moreVert is static, so the vector is shared across all instances. It draws
+			// three dots of radius 2 on a 24x24 viewport, centred at x 12 and y 6, 12 and 18.
 			if (moreVert == null) {
-				z0.c_2.a_2 builder = new z0.c_2.a_2("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-				int fillTypeDefault = z0.n_2.a;
-				v0.o_2.a_2 colorCompanion = v0.o_2.b;
-				long color = v0.o_2.c;
-				v0.g0_2 fill = new v0.g0_2(color, null);
-				z0.d_2 path = new z0.d_2();
-				path.g(12.0F, 8.0F);
-				path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-				path.i(-0.9F, -2.0F, -2.0F, -2.0F);
-				path.i(-2.0F, 0.9F, -2.0F, 2.0F);
-				path.i(0.9F, 2.0F, 2.0F, 2.0F);
-				path.a();
-				path.g(12.0F, 10.0F);
-				path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-				path.i(0.9F, 2.0F, 2.0F, 2.0F);
-				path.i(2.0F, -0.9F, 2.0F, -2.0F);
-				path.i(-0.9F, -2.0F, -2.0F, -2.0F);
-				path.a();
-				path.g(12.0F, 16.0F);
-				path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-				path.i(0.9F, 2.0F, 2.0F, 2.0F);
-				path.i(2.0F, -0.9F, 2.0F, -2.0F);
-				path.i(-0.9F, -2.0F, -2.0F, -2.0F);
-				path.a();
-				z0.c_2.a_2.c(builder, path.a, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
-				moreVert = builder.e();
-				b0.c_2.a = moreVert;
+				ImageVector.Builder builder = Graphics.ImageVectorBuilder("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
+				Brush fill = Graphics.SolidColor(Graphics.Black);
+				PathBuilder path = new PathBuilder();
+				path.moveTo(12.0F, 8.0F);
+				path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+				path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+				path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
+				path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+				path.close();
+				path.moveTo(12.0F, 10.0F);
+				path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+				path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+				path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+				path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+				path.close();
+				path.moveTo(12.0F, 16.0F);
+				path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+				path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+				path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+				path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+				path.close();
+				Graphics.addPath(builder, path.getNodes(), VectorKt.getDefaultFillType(), "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
+				moreVert = builder.build();
+				Graphics.moreVert = moreVert;
 			}
-			r1_2.b(moreVert, "More", null, 0L, $composer, 48, 12);
+			Material.Icon(moreVert, "More", null, 0L, $composer, 48, 12);
 			boolean expanded = this.expanded;
 			Function0<Unit> onDismiss;
 			$composer.startReplaceableGroup(-3686930);
@@ -76,8 +78,7 @@ public final class MoreVertIconButton extends Lambda implements Function2 {
 			remember:
 			{
 				if (!invalid$iv) {
-					int companionKey = f0.g_2.a_5;
-					if (it$iv != f0.g_2.a_2.b) {
+					if (it$iv != Composer.Companion.getEmpty()) {
 						break remember;
 					}
 				}
@@ -90,7 +91,7 @@ public final class MoreVertIconButton extends Lambda implements Function2 {
 			onDismiss = (Function0<Unit>) it$iv;
 			Function3<ColumnScope, Composer, Integer, Unit> content = this.content;
 			final int changed = this.changed;
-			a0.a_2.a(expanded, onDismiss, null, 0L, null, (Function3) ComposableLambdaKt.composableLambda($composer, -819892565, true, new MoreVertContent(content, changed)), $composer, 196608, 28);
+			Material.DropdownMenu(expanded, onDismiss, null, 0L, null, (Function3) ComposableLambdaKt.composableLambda($composer, -819892565, true, new MoreVertContent(content, changed)), $composer, 196608, 28);
 		} else {
 			$composer.skipToGroupEnd();
 		}

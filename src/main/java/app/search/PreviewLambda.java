@@ -1,10 +1,10 @@
 package app.search;
 
-import a0.w3_2;
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
+import bindings.Material;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class PreviewLambda extends Lambda implements Function2 {
 
@@ -19,10 +19,9 @@ public final class PreviewLambda extends Lambda implements Function2 {
 		Composer $composer = (Composer) o1;
 		int $changed = ((Number) o2).intValue();
 		if ((($changed & 11) ^ 2) != 0 || !$composer.getSkipping()) {
-			ComposableSingletons singletons = ComposableSingletons.INSTANCE;
-			// Hosts progressLambda inside w3_2.c, with the same arguments as ButtonLambda and
+			// Hosts progressLambda inside a Surface, with the same arguments as ButtonLambda and
 			// UpdatingLambda.
-			w3_2.c(null, null, 0L, 0L, 0.0F, ComposableSingletons.progressLambda, $composer, 1572864, 63);
+			Material.Surface(null, null, 0L, 0L, 0.0F, ComposableSingletons.progressLambda, $composer, 1572864, 63);
 		} else {
 			$composer.skipToGroupEnd();
 		}

@@ -1,10 +1,10 @@
 package app.search;
 
-import a0.w3_2;
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
+import bindings.Material;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class UpdatingLambda extends Lambda implements Function2 {
 
@@ -19,9 +19,8 @@ public final class UpdatingLambda extends Lambda implements Function2 {
 		Composer $composer = (Composer) o1;
 		int $changed = ((Number) o2).intValue();
 		if ((($changed & 11) ^ 2) != 0 || !$composer.getSkipping()) {
-			ComposableSingletons singletons = ComposableSingletons.INSTANCE;
-			// Hosts noResultsLambda inside w3_2.c, with the same arguments ButtonLambda passes.
-			w3_2.c(null, null, 0L, 0L, 0.0F, ComposableSingletons.noResultsLambda, $composer, 1572864, 63);
+			// Hosts noResultsLambda inside a Surface, with the same arguments ButtonLambda passes.
+			Material.Surface(null, null, 0L, 0L, 0.0F, ComposableSingletons.noResultsLambda, $composer, 1572864, 63);
 		} else {
 			$composer.skipToGroupEnd();
 		}
