@@ -2,10 +2,10 @@ package dbprogram;
 
 import android.database.sqlite.SQLiteProgram;
 
-import l3.c_2;
+import sqlite.SqlProgram;
 
 /** Binds values by position onto a framework SQLiteProgram; indexes start at 1. */
-public class ProgramWrapper implements c_2 {
+public class ProgramWrapper implements SqlProgram {
     public final SQLiteProgram program;
 
     public ProgramWrapper(SQLiteProgram program) {
@@ -13,22 +13,22 @@ public class ProgramWrapper implements c_2 {
     }
 
     @Override
-    public void O(int index, byte[] value) {
+    public void bindBlob(int index, byte[] value) {
         program.bindBlob(index, value);
     }
 
     @Override
-    public void Q(int index) {
+    public void bindNull(int index) {
         program.bindNull(index);
     }
 
     @Override
-    public void x(int index, String value) {
+    public void bindString(int index, String value) {
         program.bindString(index, value);
     }
 
     @Override
-    public void z(int index, long value) {
+    public void bindLong(int index, long value) {
         program.bindLong(index, value);
     }
 

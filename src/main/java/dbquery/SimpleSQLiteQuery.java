@@ -1,7 +1,6 @@
 package dbquery;
 
-import l3.c_2;
-
+import sqlite.SqlProgram;
 import sqlite.SqlQuery;
 
 /** A query given as plain SQL, with no arguments to bind. */
@@ -13,7 +12,7 @@ public final class SimpleSQLiteQuery implements SqlQuery {
     }
 
     @Override
-    public void bindTo(c_2 binder) {
+    public void bindTo(SqlProgram binder) {
     }
 
     @Override

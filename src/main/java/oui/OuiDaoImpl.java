@@ -1,17 +1,7 @@
 package oui;
 
-import a0.p3_2;
-
 import android.database.Cursor;
 import android.os.CancellationSignal;
-
-import i3.e_2;
-import i3.f_2;
-import i3.i_2;
-import i3.q_2;
-import i3.s_2;
-import i3.v_2;
-import i3.w_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,68 +12,81 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import n5.b0_2;
-import n5.j_2;
-import n5.u0_2;
-import n5.z0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+
+import room.CoroutinesRoom;
+import room.CursorUtil;
+import room.DBUtil;
+import room.EntityInsertionAdapter;
+import room.QueryCancellationHandler;
+import room.QueryJob;
+import room.RoomDatabase;
+import room.RoomSQLiteQuery;
+import room.SharedSQLiteStatement;
+import room.TransactionElement;
 
 import sqlite.SqlStatement;
 
 public final class OuiDaoImpl implements OuiDao {
 
-    public final q_2 db;
-    public final i_2<OuiEntry> insertionAdapter;
-    public final v_2 deleteAdapter;
+    public final RoomDatabase db;
+    public final EntityInsertionAdapter<OuiEntry> insertionAdapter;
+    public final SharedSQLiteStatement deleteAdapter;
 
-    public OuiDaoImpl(final q_2 db) {
+    public OuiDaoImpl(final RoomDatabase db) {
         super();
         this.db = db;
         // Binds values in the order the INSERT lists its columns: oui, orgName, orgAddress, id. A
         // null field binds SQL NULL.
-        this.insertionAdapter = new i_2(db) {
+        this.insertionAdapter = new EntityInsertionAdapter(db) {
             @Override
-            public void e(final SqlStatement statement, final Object entity) {
+            public void bind(final SqlStatement statement, final Object entity) {
                 final OuiEntry ouiEntry = (OuiEntry) entity;
                 final String oui = ouiEntry.oui;
                 if (oui == null) {
-                    statement.Q(1);
+                    statement.bindNull(1);
                 }
                 else {
-                    statement.x(1, oui);
+                    statement.bindString(1, oui);
                 }
                 final String orgName = ouiEntry.orgName;
                 if (orgName == null) {
-                    statement.Q(2);
+                    statement.bindNull(2);
                 }
                 else {
-                    statement.x(2, orgName);
+                    statement.bindString(2, orgName);
                 }
                 final String orgAddress = ouiEntry.orgAddress;
                 if (orgAddress == null) {
-                    statement.Q(3);
+                    statement.bindNull(3);
                 }
                 else {
-                    statement.x(3, orgAddress);
+                    statement.bindString(3, orgAddress);
                 }
                 final Long id = ouiEntry.id;
                 if (id == null) {
-                    statement.Q(4);
+                    statement.bindNull(4);
                 }
                 else {
-                    statement.z(4, id);
+                    statement.bindLong(4, id);
                 }
             }
             
             @Override
-            public String c() {
+            public String createQuery() {
                 // OR REPLACE makes a row that conflicts on a unique key replace the stored row
                 // instead of failing the whole batch.
                 return "INSERT OR REPLACE INTO `oui` (`oui`,`orgName`,`orgAddress`,`id`) VALUES (?,?,?,?)";
             }
         };
-        this.deleteAdapter = new v_2(db) {
+        this.deleteAdapter = new SharedSQLiteStatement(db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "DELETE FROM oui";
             }
         };
@@ -95,20 +98,20 @@ public final class OuiDaoImpl implements OuiDao {
         // is still a wildcard. An empty prefix matches every row whose column is not NULL.
         // SQLite's LIKE ignores ASCII case, so "ab" also matches "ABcd". Rows come back sorted by
         // name, and by OUI among equal names.
-        final s_2 query = s_2.f("SELECT * FROM oui WHERE oui LIKE ? || '%' OR orgName LIKE ? || '%' ORDER BY orgName, oui", 2);
-        query.x(1, ouiPrefix);
-        query.x(2, orgNamePrefix);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM oui WHERE oui LIKE ? || '%' OR orgName LIKE ? || '%' ORDER BY orgName, oui", 2);
+        query.bindString(1, ouiPrefix);
+        query.bindString(2, orgNamePrefix);
         final CancellationSignal cancellationSignal = new CancellationSignal();
-        final q_2 db = this.db;
+        final RoomDatabase db = this.db;
         final var callable = new Callable<List<OuiEntry>>() {
             @Override
             public List<OuiEntry> call() {
-                final Cursor cursor = k3.c_2.b(OuiDaoImpl.this.db, query, false, null);
+                final Cursor cursor = DBUtil.query(OuiDaoImpl.this.db, query, false, null);
                 try {
-                    final int ouiIndex = k3.b_2.b(cursor, "oui");
-                    final int orgNameIndex = k3.b_2.b(cursor, "orgName");
-                    final int orgAddressIndex = k3.b_2.b(cursor, "orgAddress");
-                    final int idIndex = k3.b_2.b(cursor, "id");
+                    final int ouiIndex = CursorUtil.getColumnIndexOrThrow(cursor, "oui");
+                    final int orgNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "orgName");
+                    final int orgAddressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "orgAddress");
+                    final int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     // The count is only the initial capacity; rows are still added one by one.
                     final ArrayList list = new ArrayList<OuiEntry>(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -142,48 +145,49 @@ public final class OuiDaoImpl implements OuiDao {
                 finally {
                     // The cursor is closed and the query released even when reading a row throws.
                     cursor.close();
-                    query.g();
+                    query.release();
                 }
             }
         };
         Object result;
         // When both checks hold, the callable runs on this thread and the list is returned
-        // directly. Otherwise it is launched as a job and result is whatever o() returns.
-        if (db.l() && db.h()) {
+        // directly. Otherwise it is launched as a job and result is whatever getResult() returns.
+        if (db.isOpen() && db.inTransaction()) {
             result = callable.call();
         }
         else {
-            final w_2 referenceKey = continuation.getContext().get(w_2.j);
-            final b0_2 dispatcher = p3_2.m(db);
-            final j_2 cancellableContinuation = new j_2<>(IntrinsicsKt.intercepted(continuation), 1);
-            cancellableContinuation.r();
-            final z0_2 job = c3.a_2.y(u0_2.j, dispatcher, 0, new f_2(callable, cancellableContinuation, null), 2, null);
-            cancellableContinuation.x(new e_2(cancellationSignal, job));
-            result = cancellableContinuation.o();
+            final TransactionElement referenceKey = continuation.getContext().get(TransactionElement.Key);
+            final CoroutineDispatcher dispatcher = CoroutinesRoom.getQueryDispatcher(db);
+            final CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(continuation), 1);
+            cancellableContinuation.initCancellability();
+            final Job job = BuildersKt.launch(GlobalScope.INSTANCE, dispatcher, CoroutineStart.DEFAULT, new QueryJob(callable, cancellableContinuation, null));
+            cancellableContinuation.invokeOnCancellation(new QueryCancellationHandler(cancellationSignal, job));
+            result = cancellableContinuation.getResult();
         }
         return result;
     }
 
     @Override
     public Object insertAll(final List<OuiEntry> list, final Continuation<? super Unit> continuation) {
-        return a0.q_2.b(this.db, true, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.db, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                final q_2 db = OuiDaoImpl.this.db;
-                // n() is reached only after every row was handled without throwing. j() runs in
-                // the finally either way, so a failed row skips n().
-                db.a();
-                db.i();
+                final RoomDatabase db = OuiDaoImpl.this.db;
+                // setTransactionSuccessful() is reached only after every row was handled without
+                // throwing. endTransaction() runs in the finally either way, so a failed row skips
+                // setTransactionSuccessful().
+                db.assertNotMainThread();
+                db.beginTransaction();
                 try {
-                    final i_2<OuiEntry> insertionAdapter = OuiDaoImpl.this.insertionAdapter;
+                    final EntityInsertionAdapter<OuiEntry> insertionAdapter = OuiDaoImpl.this.insertionAdapter;
                     final List<OuiEntry> listBuilder = list;
                     // One statement is reused for every row. It is rebound each time, so no value
                     // carries over from the previous entity.
-                    final SqlStatement statement = insertionAdapter.a();
+                    final SqlStatement statement = insertionAdapter.acquire();
                     try {
                         final Iterator iterator = listBuilder.iterator();
                         while (iterator.hasNext()) {
-                            ((i_2) insertionAdapter).e(statement, iterator.next());
+                            ((EntityInsertionAdapter) insertionAdapter).bind(statement, iterator.next());
                             // Runs once per element after that element's values are bound. An
                             // empty list runs it zero times but still reaches n().
                             statement.executeInsert();
@@ -191,13 +195,13 @@ public final class OuiDaoImpl implements OuiDao {
                     }
                     finally {
                         // The statement goes back to the adapter even if a row throws.
-                        insertionAdapter.d(statement);
+                        insertionAdapter.release(statement);
                     }
-                    OuiDaoImpl.this.db.n();
+                    OuiDaoImpl.this.db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 }
                 finally {
-                    OuiDaoImpl.this.db.j();
+                    OuiDaoImpl.this.db.endTransaction();
                 }
             }
         }, continuation);
@@ -205,34 +209,34 @@ public final class OuiDaoImpl implements OuiDao {
 
     @Override
     public Object deleteAll(final Continuation<? super Unit> continuation) {
-        return a0.q_2.b(this.db, true, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.db, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                final SqlStatement statement = OuiDaoImpl.this.deleteAdapter.a();
-                final q_2 db = OuiDaoImpl.this.db;
-                db.a();
-                db.i();
+                final SqlStatement statement = OuiDaoImpl.this.deleteAdapter.acquire();
+                final RoomDatabase db = OuiDaoImpl.this.db;
+                db.assertNotMainThread();
+                db.beginTransaction();
                 final Unit result;
                 try {
                     // The int returned here is not used.
                     statement.executeUpdateDelete();
-                    OuiDaoImpl.this.db.n();
+                    OuiDaoImpl.this.db.setTransactionSuccessful();
                     result = Unit.INSTANCE;
                 }
                 catch (final Throwable e) {
-                    // On failure both j() and the statement hand-back happen before rethrowing,
-                    // matching the success path below.
-                    OuiDaoImpl.this.db.j();
-                    OuiDaoImpl.this.deleteAdapter.d(statement);
+                    // On failure both endTransaction() and the statement hand-back happen before
+                    // rethrowing, matching the success path below.
+                    OuiDaoImpl.this.db.endTransaction();
+                    OuiDaoImpl.this.deleteAdapter.release(statement);
                     throw e;
                 }
-                OuiDaoImpl.this.db.j();
+                OuiDaoImpl.this.db.endTransaction();
                 // Releases the shared statement so it can be acquired again.
-                final v_2 deleteAdapter = OuiDaoImpl.this.deleteAdapter;
+                final SharedSQLiteStatement deleteAdapter = OuiDaoImpl.this.deleteAdapter;
                 // Only the adapter's own cached statement clears the flag; any other statement is
                 // left as is.
-                if (statement == deleteAdapter.c) {
-                    deleteAdapter.a.set(false);
+                if (statement == deleteAdapter.statement) {
+                    deleteAdapter.lock.set(false);
                 }
                 return result;
             }
@@ -243,9 +247,9 @@ public final class OuiDaoImpl implements OuiDao {
     public boolean isEmpty() {
         // Always yields exactly one row: 1 when the table has no rows, 0 otherwise. LIMIT 1 stops
         // at the first row found.
-        final s_2 query = s_2.f("SELECT NOT EXISTS(SELECT 1 FROM oui LIMIT 1)", 0);
-        this.db.b();
-        final Cursor cursor = k3.c_2.b(this.db, query, false, null);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT NOT EXISTS(SELECT 1 FROM oui LIMIT 1)", 0);
+        this.db.assertNotSuspendingTransaction();
+        final Cursor cursor = DBUtil.query(this.db, query, false, null);
         try {
             boolean empty = false;
             // If no row comes back, the table is reported as not empty. Unlike the other methods,
@@ -257,7 +261,7 @@ public final class OuiDaoImpl implements OuiDao {
         }
         finally {
             cursor.close();
-            query.g();
+            query.release();
         }
     }
 }

@@ -3,9 +3,9 @@ package sqlite;
 public interface SqlQuery {
 
     /**
-     * bindTo receives a c_2 to bind the query's values onto.
+     * bindTo receives a SqlProgram to bind the query's values onto.
      */
-    void bindTo(final l3.c_2 binder);
+    void bindTo(final SqlProgram binder);
 
     String getSql();
 }

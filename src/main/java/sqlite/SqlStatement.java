@@ -1,6 +1,6 @@
 package sqlite;
 
-public interface SqlStatement extends l3.c_2 {
+public interface SqlStatement extends SqlProgram {
 
     int executeUpdateDelete();
 

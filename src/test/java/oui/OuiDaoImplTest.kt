@@ -45,11 +45,11 @@ class OuiDaoImplTest {
         dao.insertAll(entries)
         val outside = dao.search("Beta", "Beta").rows()
         // a dispatched query would wait for this thread's transaction and never return
-        db.i()
+        db.beginTransaction()
         try {
             assertEquals(outside, dao.search("Beta", "Beta").rows())
         } finally {
-            db.j()
+            db.endTransaction()
         }
         assertEquals(listOf("4 00:AB:12 Beta Labs Oldtown"), outside)
     }

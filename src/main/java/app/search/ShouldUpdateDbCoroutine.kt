@@ -1,7 +1,7 @@
 package app.search
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import n5.k0_2
 import org.telvinia.ouilookup.ui.search.SearchViewModel
 
 /**
@@ -12,11 +12,11 @@ class ShouldUpdateDbCoroutine(
 ) {
     suspend fun run() {
         // A null request ends the run here, so work is observed only once a request has loaded.
-        val loadResult = withContext(k0_2.c) {
+        val loadResult = withContext(Dispatchers.IO) {
             WorkRequestCoroutine(viewModel).run()
         } ?: return
 
-        withContext(s5.k_2.a) {
+        withContext(Dispatchers.Main) {
             ObserveWorkCoroutine(viewModel, loadResult).run()
         }
     }

@@ -2,11 +2,12 @@ package org.telvinia.ouilookup.data
 
 import android.content.Context
 import app.sqlite.FrameworkOpenHelperFactory
+import room.RoomDatabase
 import sqlite.SupportDatabase
 import sqlite.SupportSQLiteOpenHelper
 
 /** The app's database: the table oui, a local copy of the public OUI registry. */
-class OuiDatabase(context: Context) : i3.q_2(
+class OuiDatabase(context: Context) : RoomDatabase(
     FrameworkOpenHelperFactory().create(SupportSQLiteOpenHelper.Configuration(context, "oui.db", Schema, false))
 ) {
     object Schema : SupportSQLiteOpenHelper.Callback(1) {

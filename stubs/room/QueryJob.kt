@@ -1,4 +1,4 @@
-package i3
+package room
 
 import java.util.concurrent.Callable
 import kotlin.coroutines.Continuation
@@ -7,10 +7,10 @@ import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Room's query job under its minified name: runs the callable and resumes the waiting
- * continuation with its result or its exception.
+ * Room's query job: runs the callable and resumes the waiting continuation with its result or its
+ * exception.
  */
-class f_2<R>(
+class QueryJob<R>(
     private val callable: Callable<R>,
     private val continuation: Continuation<R>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?

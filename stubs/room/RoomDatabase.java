@@ -1,11 +1,11 @@
-package i3;
+package room;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
 import android.os.Looper;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.ExecutorsKt;
 
 import sqlite.SqlQuery;
 import sqlite.SqlStatement;
@@ -13,17 +13,15 @@ import sqlite.SupportDatabase;
 import sqlite.SupportSQLiteOpenHelper;
 
 /**
- * Room's RoomDatabase under its minified name: the small part the DAO calls, on the project's
- * SQLite layer. a asserts a call off the main thread, b that no suspending transaction of another
- * context is open (nothing here opens one), h inTransaction, i beginTransaction, j endTransaction,
- * l isOpen, n setTransactionSuccessful.
+ * Room's RoomDatabase: the small part the DAO calls, on the project's SQLite layer. No suspending
+ * transaction is ever opened here, so assertNotSuspendingTransaction has nothing to check.
  */
-public class q_2 {
+public class RoomDatabase {
     public final SupportSQLiteOpenHelper openHelper;
-    public final n5.b0_2 queryDispatcher = new n5.b0_2(ExecutorsKt.asExecutor(Dispatchers.getIO()));
+    public final CoroutineDispatcher queryDispatcher = Dispatchers.getIO();
     private volatile SupportDatabase database;
 
-    public q_2(SupportSQLiteOpenHelper openHelper) {
+    public RoomDatabase(SupportSQLiteOpenHelper openHelper) {
         this.openHelper = openHelper;
     }
 
@@ -32,44 +30,44 @@ public class q_2 {
         return database;
     }
 
-    public void a() {
+    public void assertNotMainThread() {
         if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
             throw new IllegalStateException("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.");
         }
     }
 
-    public void b() {
+    public void assertNotSuspendingTransaction() {
     }
 
-    public boolean h() {
+    public boolean inTransaction() {
         return database().inTransaction();
     }
 
-    public void i() {
+    public void beginTransaction() {
         database().beginTransaction();
     }
 
-    public void j() {
+    public void endTransaction() {
         database().endTransaction();
     }
 
     /** True once the database has been opened here and while it stays open; it opens nothing. */
-    public boolean l() {
+    public boolean isOpen() {
         SupportDatabase db = database;
         return db != null && db.isOpen();
     }
 
-    public void n() {
+    public void setTransactionSuccessful() {
         database().setTransactionSuccessful();
     }
 
     public SqlStatement compileStatement(String sql) {
-        a();
+        assertNotMainThread();
         return database().compileStatement(sql);
     }
 
     public Cursor query(SqlQuery query, CancellationSignal signal) {
-        a();
+        assertNotMainThread();
         return database().query(query, signal);
     }
 }
