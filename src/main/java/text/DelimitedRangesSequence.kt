@@ -1,7 +1,5 @@
 package text
 
-import ranges.IndexRange
-
 /**
  * The ranges of input between the matches that getNextMatch finds (each match an index and a
  * length), from startIndex on; the text after the last match is the last range. A positive limit
@@ -12,17 +10,17 @@ class DelimitedRangesSequence(
     private val startIndex: Int,
     private val limit: Int,
     private val getNextMatch: (CharSequence, Int) -> Pair<Int, Int>?
-) : Sequence<IndexRange> {
+) : Sequence<IntRange> {
     override fun iterator() = iterator {
         var start = startIndex.coerceIn(0, input.length)
         var count = 0
         while (true) {
             val match = if (limit > 0 && ++count >= limit) null else getNextMatch(input, start)
             if (match == null) {
-                yield(IndexRange(start, input.length - 1))
+                yield(IntRange(start, input.length - 1))
                 break
             }
-            yield(IndexRange(start, match.first - 1))
+            yield(IntRange(start, match.first - 1))
             start = match.first + match.second
         }
     }

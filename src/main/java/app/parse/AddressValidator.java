@@ -1,26 +1,20 @@
 package app.parse;
 
-import helpers.ListBuilders;
-import helpers.RadixChecker;
-
-import checks.Intrinsics;
-
-import ranges.IndexRange;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import sequences.DelimitedSequence;
-
-import collect.CollectionJoiner;
-import collect.Sequences;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 import text.CharArraySearch;
 import text.DelimitedRangesSequence;
-import text.StringHelpers;
 
 /**
  * Checks that an address splits into exactly the expected number of hex segments, each from 00 to
@@ -28,11 +22,11 @@ import text.StringHelpers;
  */
 public final class AddressValidator {
     public static final String DELIMITER_STRING;
-    public static final List<Character> DELIMITERS = ListBuilders.listOf(new Character[]{':', '-'});
+    public static final List<Character> DELIMITERS = CollectionsKt.listOf(new Character[]{':', '-'});
     public static final AddressValidator INSTANCE = null;
 
     static {
-        String framework = CollectionJoiner.joinToString(DELIMITERS, "", null, null, 0, null, null, 62);
+        String framework = CollectionsKt.joinToString(DELIMITERS, "", "", "", -1, "...", null);
         DELIMITER_STRING = framework;
     }
 
@@ -57,31 +51,31 @@ public final class AddressValidator {
         // delimiters, the else branch runs.
         if (delimiters3.length == 1) {
             String delim = String.valueOf(delimiters3[0]);
-            StringHelpers.requireNonNegativeLimit(0);
-            int index2 = StringHelpers.indexOf(compact, delim, 0, false);
+            StringsKt.requireNonNegativeLimit(0);
+            int index2 = StringsKt.indexOf(compact, delim, 0, false);
             if (index2 != -1) {
                 ArrayList result = new ArrayList(10);
                 int startIndex = 0;
                 do {
                     result.add(compact.subSequence(startIndex, index2).toString());
                     startIndex = index2 + delim.length();
-                    index2 = StringHelpers.indexOf(compact, delim, startIndex, false);
+                    index2 = StringsKt.indexOf(compact, delim, startIndex, false);
                 } while (index2 != -1);
                 // The text after the last delimiter is always added. So "AA:" gives a trailing
                 // empty segment, which fails the hex check.
                 result.add(compact.subSequence(startIndex, compact.length()).toString());
                 segments = result;
             } else {
-                segments = ListBuilders.listOfSingle(compact.toString());
+                segments = CollectionsKt.listOf(compact.toString());
             }
         } else {
-            StringHelpers.requireNonNegativeLimit(0);
+            StringsKt.requireNonNegativeLimit(0);
             DelimitedRangesSequence rangesSequence = new DelimitedRangesSequence(compact, 0, 0, new CharArraySearch(delimiters3, false));
-            DelimitedSequence ranges = new DelimitedSequence(rangesSequence);
-            ArrayList collection = new ArrayList(Sequences.collectionSizeOrDefault(ranges, 10));
-            Iterator it = ((Iterable) ranges).iterator();
+            Iterable ranges = SequencesKt.asIterable(rangesSequence);
+            ArrayList collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(ranges, 10));
+            Iterator it = ranges.iterator();
             while (it.hasNext()) {
-                collection.add(StringHelpers.substring(compact, (IndexRange) it.next()));
+                collection.add(StringsKt.substring(compact, (IntRange) it.next()));
             }
             segments = collection;
         }
@@ -121,7 +115,7 @@ public final class AddressValidator {
             if (it.hasNext()) {
                 String segment = it.next();
                 try {
-                    RadixChecker.checkRadix(16);
+                    CharsKt.checkRadix(16);
                     // parseInt accepts a sign. "-1" is rejected by the range check, while "+F"
                     // passes as 15. Values above 255, such as "100", fail, and int overflow
                     // throws, which also counts as invalid.
