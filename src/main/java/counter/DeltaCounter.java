@@ -1,7 +1,5 @@
 package counter;
 
-import s.s0_2;
-
 /**
  * Equality and hash depend only on count, so two counters holding 5 are equal and both hash to 5.
  */
@@ -39,6 +37,6 @@ public final class DeltaCounter {
 
     @Override
     public String toString() {
-        return s0_2.a(androidx.activity.result.a_2.a("DeltaCounter(count="), this.count, ')');
+        return new StringBuilder("DeltaCounter(count=").append(this.count).append(')').toString();
     }
 }

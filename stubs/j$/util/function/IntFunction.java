@@ -1,9 +1,9 @@
 package j$.util.function;
 
 /**
- * The desugared library's IntFunction (the library is not served from Maven Central): r applies
- * the function to an int.
+ * The desugared library's IntFunction (the library is not served from Maven Central): apply
+ * applies the function to an int.
  */
 public interface IntFunction {
-    Object r(int value);
+    Object apply(int value);
 }

@@ -2,8 +2,9 @@ package app.search
 
 import android.content.ClipboardManager
 import android.os.Build
+import androidx.core.content.ContextCompat
 import app.parse.AddressValidator
-import g2.a_2
+import compat.LegacyServiceNames
 import kotlinx.coroutines.delay
 import org.telvinia.ouilookup.ui.search.SearchViewModel
 
@@ -21,12 +22,12 @@ class PasteFromClipboardCoroutine(
         // Resolves the clipboard service depending on the API level
         val clipboard = (
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                a_2.c_2.b(context, ClipboardManager::class.java)
+                ContextCompat.getSystemService(context, ClipboardManager::class.java)
             } else {
                 val serviceName = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    a_2.c_2.c(context, ClipboardManager::class.java)
+                    ContextCompat.getSystemServiceName(context, ClipboardManager::class.java)
                 } else {
-                    a_2.e_2.a[ClipboardManager::class.java]
+                    LegacyServiceNames.SERVICES[ClipboardManager::class.java]
                 }
                 if (serviceName != null) context.getSystemService(serviceName) else null
             }

@@ -1,11 +1,15 @@
 package di.provider;
 
+import dagger.Lazy;
+
+import javax.inject.Provider;
+
 /**
- * A thread-safe {@link r4.a_2} decorator that memoizes the result of its delegate.
+ * A thread-safe {@link Provider} decorator that memoizes the result of its delegate.
  *
  * @param <T> the instance type
  */
-public final class DoubleCheck<T> implements r4.a_2<T>, j4.a_2<T> {
+public final class DoubleCheck<T> implements Provider<T>, Lazy<T> {
 
     // Marker for an instance that has not been computed yet.
     public static final Object UNINITIALIZED = new Object();
@@ -13,12 +17,12 @@ public final class DoubleCheck<T> implements r4.a_2<T>, j4.a_2<T> {
     // Guarded by "this", but can be read outside a synchronized block.
     public volatile Object instance = UNINITIALIZED;
 
-    public volatile r4.a_2<T> factory;
+    public volatile Provider<T> factory;
 
     /**
      * @param delegate the delegate of this {@link DoubleCheck} instance
      */
-    public DoubleCheck(r4.a_2<T> delegate) {
+    public DoubleCheck(Provider<T> delegate) {
         this.factory = delegate;
     }
 

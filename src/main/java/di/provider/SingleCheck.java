@@ -1,23 +1,25 @@
 package di.provider;
 
+import javax.inject.Provider;
+
 /**
- * A {@link r4.a_2} decorator that memoizes the result of its delegate without locking.
+ * A {@link Provider} decorator that memoizes the result of its delegate without locking.
  *
  * @param <T> the instance type
  */
-public final class SingleCheck<T> implements r4.a_2<T> {
+public final class SingleCheck<T> implements Provider<T> {
 
     // Marker for an instance that has not been computed yet.
     public static final Object UNINITIALIZED = new Object();
 
     public volatile Object instance;
 
-    public volatile r4.a_2<T> factory;
+    public volatile Provider<T> factory;
 
     /**
      * @param delegate the delegate of {@link SingleCheck} instance
      */
-    public SingleCheck(r4.a_2<T> delegate) {
+    public SingleCheck(Provider<T> delegate) {
         factory = delegate;
         instance = UNINITIALIZED;
     }
@@ -30,7 +32,7 @@ public final class SingleCheck<T> implements r4.a_2<T> {
     public T get() {
         Object ref = this.instance;
         if (ref == UNINITIALIZED) {
-            r4.a_2<T> factoryRef = factory;
+            Provider<T> factoryRef = factory;
             // A null factory means another thread has finished, so read its stored instance.
             if (factoryRef == null) {
                 ref = this.instance;

@@ -91,6 +91,6 @@ class LibraryPiecesTest {
     @Test
     fun intFunctionWrapperAppliesTheWrappedFunction() {
         assertNull(`IntFunction$VivifiedWrapper`.convert(null))
-        assertEquals(42, `IntFunction$VivifiedWrapper`.convert(java.util.function.IntFunction { it * 2 }).r(21))
+        assertEquals(42, `IntFunction$VivifiedWrapper`.convert(java.util.function.IntFunction { it * 2 }).apply(21))
     }
 }

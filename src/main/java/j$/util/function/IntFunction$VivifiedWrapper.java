@@ -11,7 +11,7 @@ public final class IntFunction$VivifiedWrapper implements IntFunction {
      * Passes the int unchanged to the wrapped function's apply.
      */
     @Override
-    public final Object r(int value) {
+    public final Object apply(int value) {
         return a.apply(value);
     }
 
