@@ -18,7 +18,7 @@ public final class InstructionsLambda extends Lambda implements Function2 {
 		Composer $composer = (Composer) o1;
 		int $changed = ((Number) o2).intValue();
 		if ((($changed & 11) ^ 2) != 0 || !$composer.getSkipping()) {
-			// Shows the Instructions status, and ButtonLambda hosts this through
+			// Shows the Instructions status, and InstructionsPreviewLambda hosts this through
 			// instructionsLambda.
 			StatusMessageKt.StatusMessage(SearchStatus.Instructions, $composer, 6);
 		} else {

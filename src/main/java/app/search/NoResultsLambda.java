@@ -18,7 +18,8 @@ public final class NoResultsLambda extends Lambda implements Function2 {
 		Composer $composer = (Composer) o1;
 		int $changed = ((Number) o2).intValue();
 		if ((($changed & 11) ^ 2) != 0 || !$composer.getSkipping()) {
-			// Shows the NoResults status, and UpdatingLambda hosts this through noResultsLambda.
+			// Shows the NoResults status, and NoResultsPreviewLambda hosts this through
+			// noResultsLambda.
 			StatusMessageKt.StatusMessage(SearchStatus.NoResults, $composer, 6);
 		} else {
 			$composer.skipToGroupEnd();

@@ -23,22 +23,22 @@ object EmptyPreviewAction : () -> Unit {
 
 @Composable
 fun InstructionsPreview() {
-    ComposableSingletons.buttonLambda(currentComposer, 0)
+    ComposableSingletons.instructionsPreviewLambda(currentComposer, 0)
 }
 
 @Composable
 fun NoResultsPreview() {
-    ComposableSingletons.updatingLambda(currentComposer, 0)
+    ComposableSingletons.noResultsPreviewLambda(currentComposer, 0)
 }
 
 @Composable
 fun UpdatingPreview() {
-    ComposableSingletons.previewLambda(currentComposer, 0)
+    ComposableSingletons.updatingPreviewLambda(currentComposer, 0)
 }
 
 @Composable
 fun ListPreview() {
-    DropdownSingletons.dropdownListLambda(currentComposer, 0)
+    DropdownSingletons.listPreviewLambda(currentComposer, 0)
 }
 
 @Composable

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 fun StatusMessage(status: SearchStatus) {
     Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         if (status == SearchStatus.Updating) {
-            ComposableSingletons.iconLambda(currentComposer, 0)
+            ComposableSingletons.progressIndicatorLambda(currentComposer, 0)
         }
         Text(stringResource(status.message), textAlign = TextAlign.Center)
     }

@@ -1,7 +1,6 @@
 package app.search;
 
 import androidx.compose.runtime.Composer;
-import bindings.Material;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -19,8 +18,8 @@ public final class UpdatingLambda extends Lambda implements Function2 {
 		Composer $composer = (Composer) o1;
 		int $changed = ((Number) o2).intValue();
 		if ((($changed & 11) ^ 2) != 0 || !$composer.getSkipping()) {
-			// Hosts noResultsLambda inside a Surface, with the same arguments ButtonLambda passes.
-			Material.Surface(null, null, 0L, 0L, 0.0F, ComposableSingletons.noResultsLambda, $composer, 1572864, 63);
+			// Shows the Updating status, and UpdatingPreviewLambda hosts this through updatingLambda.
+			StatusMessageKt.StatusMessage(SearchStatus.Updating, $composer, 6);
 		} else {
 			$composer.skipToGroupEnd();
 		}

@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ButtonLambda extends Lambda implements Function2 {
+public final class NoResultsPreviewLambda extends Lambda implements Function2 {
 
-	public static final ButtonLambda INSTANCE = new ButtonLambda();
+	public static final NoResultsPreviewLambda INSTANCE = new NoResultsPreviewLambda();
 
-	public ButtonLambda() {
+	public NoResultsPreviewLambda() {
 		super(2);
 	}
 
@@ -19,9 +19,9 @@ public final class ButtonLambda extends Lambda implements Function2 {
 		Composer $composer = (Composer) o1;
 		int $changed = ((Number) o2).intValue();
 		if ((($changed & 11) ^ 2) != 0 || !$composer.getSkipping()) {
-			// Hosts instructionsLambda inside a Surface. The static field is read at call time, after
-			// class initialization.
-			Material.Surface(null, null, 0L, 0L, 0.0F, ComposableSingletons.instructionsLambda, $composer, 1572864, 63);
+			// Hosts noResultsLambda inside a Surface, with the same arguments that
+			// InstructionsPreviewLambda passes.
+			Material.Surface(null, null, 0L, 0L, 0.0F, ComposableSingletons.noResultsLambda, $composer, 1572864, 63);
 		} else {
 			$composer.skipToGroupEnd();
 		}

@@ -8,11 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class IconLambda extends Lambda implements Function2 {
+public final class ProgressIndicatorLambda extends Lambda implements Function2 {
 
-	public static final IconLambda INSTANCE = new IconLambda();
+	public static final ProgressIndicatorLambda INSTANCE = new ProgressIndicatorLambda();
 
-	public IconLambda() {
+	public ProgressIndicatorLambda() {
 		super(2);
 	}
 

@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class PreviewLambda extends Lambda implements Function2 {
+public final class UpdatingPreviewLambda extends Lambda implements Function2 {
 
-	public static final PreviewLambda INSTANCE = new PreviewLambda();
+	public static final UpdatingPreviewLambda INSTANCE = new UpdatingPreviewLambda();
 
-	public PreviewLambda() {
+	public UpdatingPreviewLambda() {
 		super(2);
 	}
 
@@ -19,9 +19,9 @@ public final class PreviewLambda extends Lambda implements Function2 {
 		Composer $composer = (Composer) o1;
 		int $changed = ((Number) o2).intValue();
 		if ((($changed & 11) ^ 2) != 0 || !$composer.getSkipping()) {
-			// Hosts progressLambda inside a Surface, with the same arguments as ButtonLambda and
-			// UpdatingLambda.
-			Material.Surface(null, null, 0L, 0L, 0.0F, ComposableSingletons.progressLambda, $composer, 1572864, 63);
+			// Hosts updatingLambda inside a Surface, with the same arguments as
+			// InstructionsPreviewLambda and NoResultsPreviewLambda.
+			Material.Surface(null, null, 0L, 0L, 0.0F, ComposableSingletons.updatingLambda, $composer, 1572864, 63);
 		} else {
 			$composer.skipToGroupEnd();
 		}

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import oui.OuiEntry;
 
-public final class DropdownListLambda extends Lambda implements Function2 {
+public final class ListPreviewLambda extends Lambda implements Function2 {
 
-	public static final DropdownListLambda INSTANCE = new DropdownListLambda();
+	public static final ListPreviewLambda INSTANCE = new ListPreviewLambda();
 
-	public DropdownListLambda() {
+	public ListPreviewLambda() {
 		super(2);
 	}
 
