@@ -28,7 +28,6 @@ import room.QueryJob;
 import room.RoomDatabase;
 import room.RoomSQLiteQuery;
 import room.SharedSQLiteStatement;
-import room.TransactionElement;
 
 import sqlite.SqlStatement;
 
@@ -156,7 +155,6 @@ public final class OuiDaoImpl implements OuiDao {
             result = callable.call();
         }
         else {
-            final TransactionElement referenceKey = continuation.getContext().get(TransactionElement.Key);
             final CoroutineDispatcher dispatcher = CoroutinesRoom.getQueryDispatcher(db);
             final CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(continuation), 1);
             cancellableContinuation.initCancellability();
@@ -180,12 +178,11 @@ public final class OuiDaoImpl implements OuiDao {
                 db.beginTransaction();
                 try {
                     final EntityInsertionAdapter<OuiEntry> insertionAdapter = OuiDaoImpl.this.insertionAdapter;
-                    final List<OuiEntry> listBuilder = list;
                     // One statement is reused for every row. It is rebound each time, so no value
                     // carries over from the previous entity.
                     final SqlStatement statement = insertionAdapter.acquire();
                     try {
-                        final Iterator iterator = listBuilder.iterator();
+                        final Iterator iterator = list.iterator();
                         while (iterator.hasNext()) {
                             ((EntityInsertionAdapter) insertionAdapter).bind(statement, iterator.next());
                             // Runs once per element after that element's values are bound. An

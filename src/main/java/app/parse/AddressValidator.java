@@ -26,8 +26,7 @@ public final class AddressValidator {
     public static final AddressValidator INSTANCE = null;
 
     static {
-        String framework = CollectionsKt.joinToString(DELIMITERS, "", "", "", -1, "...", null);
-        DELIMITER_STRING = framework;
+        DELIMITER_STRING = CollectionsKt.joinToString(DELIMITERS, "", "", "", -1, "...", null);
     }
 
     /**

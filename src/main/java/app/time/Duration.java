@@ -11,8 +11,6 @@ public final class Duration implements Comparable {
 
     static {
         ZERO = 0;
-        // reads TimeConstants before the constants below are set
-        int constant = TimeConstants.VALUE;
         INFINITE = Long.MAX_VALUE;
         NEG_INFINITE = -9223372036854775805L;
     }

@@ -10,7 +10,7 @@ import callback.EventCallback
 fun LifecycleEffect(onEvent: EventCallback) {
     val owner = LocalLifecycleOwner.current
     DisposableEffect(owner) {
-        val observer = `LifecycleEffectKt$LifecycleEffect$1$observer$1`(onEvent)
+        val observer = LifecycleEffectObserver(onEvent)
         owner.lifecycle.addObserver(observer)
         onDispose { owner.lifecycle.removeObserver(observer) }
     }

@@ -6,13 +6,13 @@ import androidx.lifecycle.LifecycleOwner;
 
 import callback.EventCallback;
 
-final class LifecycleEffectKt$LifecycleEffect$1$observer$1 implements LifecycleEventObserver {
+final class LifecycleEffectObserver implements LifecycleEventObserver {
     public final EventCallback handler;
 
     /**
      * A null handler is accepted here and fails only when the first event arrives.
      */
-    public LifecycleEffectKt$LifecycleEffect$1$observer$1(EventCallback handler) {
+    public LifecycleEffectObserver(EventCallback handler) {
         this.handler = handler;
     }
 
