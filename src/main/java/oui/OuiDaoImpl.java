@@ -16,6 +16,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DispatchedTaskKt;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 
@@ -156,7 +157,7 @@ public final class OuiDaoImpl implements OuiDao {
         }
         else {
             final CoroutineDispatcher dispatcher = CoroutinesRoom.getQueryDispatcher(db);
-            final CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(continuation), 1);
+            final CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(continuation), DispatchedTaskKt.MODE_CANCELLABLE);
             cancellableContinuation.initCancellability();
             final Job job = BuildersKt.launch(GlobalScope.INSTANCE, dispatcher, CoroutineStart.DEFAULT, new QueryJob(callable, cancellableContinuation, null));
             cancellableContinuation.invokeOnCancellation(new QueryCancellationHandler(cancellationSignal, job));

@@ -72,7 +72,7 @@ public class FrameworkOpenHelper implements SupportSQLiteOpenHelper {
                 FrameworkDatabase[] dbRef = new FrameworkDatabase[1];
                 // The no-backup directory is used only on API 23 or later, for a named database,
                 // and when requested. Otherwise the name, including null, is passed unchanged.
-                if (Build.VERSION.SDK_INT < 23 || databaseName == null || !useNoBackupDirectory) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || databaseName == null || !useNoBackupDirectory) {
                     delegate = new OpenHelper(context, databaseName, dbRef, callback);
                 } else {
                     File noBackupFile = new File(context.getNoBackupFilesDir(), databaseName);
