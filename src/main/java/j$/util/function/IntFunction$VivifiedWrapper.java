@@ -1,10 +1,10 @@
 package j$.util.function;
 
 public final class IntFunction$VivifiedWrapper implements IntFunction {
-    final java.util.function.IntFunction a;
+    final java.util.function.IntFunction wrappedValue;
 
     private IntFunction$VivifiedWrapper(java.util.function.IntFunction function) {
-        this.a = function;
+        this.wrappedValue = function;
     }
 
     /**
@@ -12,7 +12,7 @@ public final class IntFunction$VivifiedWrapper implements IntFunction {
      */
     @Override
     public final Object apply(int value) {
-        return a.apply(value);
+        return wrappedValue.apply(value);
     }
 
     /**
